@@ -1,0 +1,34 @@
+package com.prilania.network2.ui.adapter;
+
+import android.content.Context;
+
+import com.blankj.utilcode.util.StringUtils;
+import com.ggzs.wtwwysjzs.R;
+import com.viterbi.common.base.BaseRecylerAdapter;
+import com.viterbi.common.base.MyRecylerViewHolder;
+import lan.scanner.core.device.DeviceInfo;
+
+import java.util.List;
+
+public class DeviceAdapter extends BaseRecylerAdapter<DeviceInfo> {
+    public DeviceAdapter(Context context, List<DeviceInfo> list, int type) {
+        super(context, list, type);
+    }
+
+    @Override
+    public void convert(MyRecylerViewHolder holder, int position) {
+        DeviceInfo info = mDatas.get(position);
+        // Addition runs before concatenation, so the numbering is 1-based: position 0 shows "1".
+        holder.setText(R.id.tv_num, position + 1 + "");
+        if(info!=null){
+            // An empty or null value skips setText, so the view keeps whatever text it already
+            // had.
+            if(!StringUtils.isEmpty(info.mac)){
+                holder.setText(R.id.tv_mac, info.mac);
+            }
+            if(!StringUtils.isEmpty(info.address)){
+                holder.setText(R.id.text1, info.address);
+            }
+        }
+    }
+}
