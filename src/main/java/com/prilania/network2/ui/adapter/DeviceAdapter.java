@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.ggzs.wtwwysjzs.R;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
-import lan.scanner.core.device.DeviceInfo;
+import lan.scan.core.model.DeviceInfo;
 
 import java.util.List;
 
@@ -23,11 +23,11 @@ public class DeviceAdapter extends BaseRecylerAdapter<DeviceInfo> {
         if(info!=null){
             // An empty or null value skips setText, so the view keeps whatever text it already
             // had.
-            if(!StringUtils.isEmpty(info.mac)){
-                holder.setText(R.id.tv_mac, info.mac);
+            if(!StringUtils.isEmpty(info.macAddress)){
+                holder.setText(R.id.tv_mac, info.macAddress);
             }
-            if(!StringUtils.isEmpty(info.address)){
-                holder.setText(R.id.text1, info.address);
+            if(!StringUtils.isEmpty(info.ipAddress)){
+                holder.setText(R.id.text1, info.ipAddress);
             }
         }
     }

@@ -85,7 +85,7 @@ public class DnsActivity extends WrapperBaseActivity<ActivityDnsBinding, BasePre
 
                     @Override
                     public void onNext(@NonNull String s) {
-                        binding.tvInfo.appendText(s+"\n");
+                        binding.tvInfo.append(s+"\n");
                     }
 
                     @Override

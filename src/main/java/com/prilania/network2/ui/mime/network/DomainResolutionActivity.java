@@ -63,6 +63,6 @@ public class DomainResolutionActivity extends WrapperBaseActivity<ActivityDomain
         if(StringUtils.isEmpty(info)){
             return;
         }
-        binding.tvInfo.showText(info);
+        binding.tvInfo.setText(info);
     }
 }
