@@ -52,15 +52,10 @@ public class WhoisServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
-        int code = 200;
         JsonObject reply = new JsonObject();
         String domain = param(exchange.getRequestURI().getRawQuery(), "domain");
         JsonElement record = domain == null ? null : records.get(domain.trim().toLowerCase(Locale.ROOT));
-        if (!exchange.getRequestURI().getPath().equals("/api/main")) {
-            code = 404;
-            reply.addProperty("retcode", 1);
-            reply.addProperty("msg", "no such path");
-        } else if (record == null) {
+        if (record == null) {
             reply.addProperty("retcode", 1);
             reply.addProperty("msg", "not found");
         } else {
@@ -69,7 +64,7 @@ public class WhoisServer {
         }
         byte[] body = GSON.toJson(reply).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(code, body.length);
+        exchange.sendResponseHeaders(200, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
