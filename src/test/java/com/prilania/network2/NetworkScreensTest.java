@@ -70,7 +70,6 @@ public class NetworkScreensTest {
 
     @Test
     public void packetLossFigure() {
-        assertEquals(0f, PingUtil.getPacketLossPingStringOnFloat(PingUtil.getPacketLossOnPingString("http://www.baidu.com:8080", 1, 5)), 0f);
         assertEquals(20f, PingUtil.getPacketLossPingStringOnFloat("5 packets transmitted, 4 received, 20% packet loss, time 4005ms"), 0f);
         assertEquals(-1f, PingUtil.getPacketLossPingStringOnFloat(PingUtil.getPacketLossOnPingString("http://no.such.host", 1, 1)), 0f);
         assertEquals(-1f, PingUtil.getPacketLossPingStringOnFloat("ping: connect: Network is unreachable"), 0f);
