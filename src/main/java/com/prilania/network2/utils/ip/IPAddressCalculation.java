@@ -13,22 +13,33 @@ public class IPAddressCalculation {
     }
 
     public static String NetAddress(String ipBinary, String maskBinary) {
-        long net = Long.parseLong(ipBinary, 2) & Long.parseLong(maskBinary, 2);
-        return IPToBinary.BinaryToIp(Long.toBinaryString(net));
+        return toIp(net(ipBinary, maskBinary));
     }
 
     public static String BroadcastAddress(String ipBinary, String maskBinary) {
-        long broadcast = Long.parseLong(ipBinary, 2) | (~Long.parseLong(maskBinary, 2) & 0xffffffffL);
-        return IPToBinary.BinaryToIp(Long.toBinaryString(broadcast));
+        return toIp(broadcast(ipBinary, maskBinary));
     }
 
+    // /31 and /32 have no usable host: first and last stay on the network and broadcast address
     public static String FstIp(String ipBinary, String maskBinary) {
-        long net = Long.parseLong(ipBinary, 2) & Long.parseLong(maskBinary, 2);
-        return IPToBinary.BinaryToIp(Long.toBinaryString(IpCount(maskBinary) > 0 ? net + 1 : net));
+        long net = net(ipBinary, maskBinary);
+        return toIp(IpCount(maskBinary) > 0 ? net + 1 : net);
     }
 
     public static String LastAddress(String ipBinary, String maskBinary) {
-        long broadcast = Long.parseLong(ipBinary, 2) | (~Long.parseLong(maskBinary, 2) & 0xffffffffL);
-        return IPToBinary.BinaryToIp(Long.toBinaryString(IpCount(maskBinary) > 0 ? broadcast - 1 : broadcast));
+        long broadcast = broadcast(ipBinary, maskBinary);
+        return toIp(IpCount(maskBinary) > 0 ? broadcast - 1 : broadcast);
+    }
+
+    private static long net(String ipBinary, String maskBinary) {
+        return Long.parseLong(ipBinary, 2) & Long.parseLong(maskBinary, 2);
+    }
+
+    private static long broadcast(String ipBinary, String maskBinary) {
+        return net(ipBinary, maskBinary) | (~Long.parseLong(maskBinary, 2) & 0xffffffffL);
+    }
+
+    private static String toIp(long address) {
+        return IPToBinary.BinaryToIp(Long.toBinaryString(address));
     }
 }
