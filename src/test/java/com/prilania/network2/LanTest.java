@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ggzs.wtwwysjzs.R;
+import com.prilania.network2.ui.adapter.DeviceAdapter;
 import com.prilania.network2.ui.mime.box.WakeUpActivity;
 import com.prilania.network2.ui.mime.network.ScanningActivity;
 
@@ -32,6 +33,8 @@ import java.net.DatagramSocket;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.util.Arrays;
+
+import lan.scan.core.model.DeviceInfo;
 
 /** LAN scan of the Wi-Fi /24 (set to 127.0.0.1) and Wake-on-LAN to the devices of stubs/arp. */
 @RunWith(RobolectricTestRunner.class)
@@ -92,5 +95,12 @@ public class LanTest {
             }
         }
         until(() -> text(activity, R.id.ip).endsWith("\nWOL Packet sent"), 10000);
+
+        // a recycled row bound to a device without a MAC shows none
+        RecyclerView.ViewHolder recycled = list.getAdapter().createViewHolder(list, 0);
+        list.getAdapter().bindViewHolder(recycled, 0);
+        ((DeviceAdapter) list.getAdapter()).addItem(new DeviceInfo("127.0.0.5", ""));
+        list.getAdapter().bindViewHolder(recycled, 2);
+        assertEquals("", ((TextView) recycled.itemView.findViewById(R.id.tv_mac)).getText().toString());
     }
 }

@@ -21,13 +21,17 @@ public class DeviceAdapter extends BaseRecylerAdapter<DeviceInfo> {
         // Addition runs before concatenation, so the numbering is 1-based: position 0 shows "1".
         holder.setText(R.id.tv_num, position + 1 + "");
         if(info!=null){
-            // An empty or null value skips setText, so the view keeps whatever text it already
-            // had.
+            // An empty or null value clears the view, so a recycled row keeps no other device's
+            // text.
             if(!StringUtils.isEmpty(info.macAddress)){
                 holder.setText(R.id.tv_mac, info.macAddress);
+            }else {
+                holder.setText(R.id.tv_mac, "");
             }
             if(!StringUtils.isEmpty(info.ipAddress)){
                 holder.setText(R.id.text1, info.ipAddress);
+            }else {
+                holder.setText(R.id.text1, "");
             }
         }
     }
