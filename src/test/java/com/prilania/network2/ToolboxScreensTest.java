@@ -20,6 +20,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
+import java.net.StandardProtocolFamily;
+import java.net.UnixDomainSocketAddress;
+import java.nio.channels.ServerSocketChannel;
+import java.nio.channels.SocketChannel;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+
 /** Traceroute, telnet and DNS lookup, against this machine and the names of the hosts setting. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolboxScreensTest {
@@ -41,10 +51,27 @@ public class ToolboxScreensTest {
     }
 
     @Test
-    public void telnetListsConnectionsOrOnlyThePrompt() throws InterruptedException {
-        String shown = text(runCmd("telnet", "127.0.0.1"), R.id.tv_info);
-        assertTrue(shown.startsWith("$ telnet 127.0.0.1\nActive Internet connections"));
-        assertTrue(shown.endsWith("Completed ALL\n"));
+    public void telnetListsConnectionsOrOnlyThePrompt() throws IOException, InterruptedException {
+        // 600 connected local sockets, so that netstat writes more than a pipe holds
+        Path path = Files.createTempDirectory("telnet").resolve("socket");
+        List<SocketChannel> sockets = new ArrayList<>();
+        try (ServerSocketChannel server = ServerSocketChannel.open(StandardProtocolFamily.UNIX)) {
+            server.bind(UnixDomainSocketAddress.of(path), 1000);
+            for (int i = 0; i < 600; i++) {
+                sockets.add(SocketChannel.open(UnixDomainSocketAddress.of(path)));
+                sockets.add(server.accept());
+            }
+            String shown = text(runCmd("telnet", "127.0.0.1"), R.id.tv_info);
+            assertTrue(shown.startsWith("$ telnet 127.0.0.1\nActive Internet connections"));
+            assertTrue(shown.length() > 65536);
+            assertTrue(shown.endsWith("Completed ALL\n"));
+        } finally {
+            for (SocketChannel socket : sockets) {
+                socket.close();
+            }
+            Files.delete(path);
+            Files.delete(path.getParent());
+        }
 
         assertEquals("$ telnet no.such.host\n", text(runCmd("telnet", "no.such.host"), R.id.tv_info));
     }

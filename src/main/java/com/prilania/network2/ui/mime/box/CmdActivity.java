@@ -97,7 +97,8 @@ public class CmdActivity extends WrapperBaseActivity<ActivityCmdBinding, BasePre
     private void telnet(String ip) {
         binding.tvInfo.setText("$ telnet " + ip + "\n");
         // If the host cannot be resolved, getByName throws before netstat starts. The error goes
-        // to onError, which only hides the dialog, so tvInfo keeps just the prompt line.
+        // to onError, which hides the dialog and shows a hint, so tvInfo keeps just the prompt
+        // line.
         Observable.create(new ObservableOnSubscribe<String>() {
                     @Override
                     public void subscribe(ObservableEmitter<String> emitter) throws Exception {
@@ -105,13 +106,18 @@ public class CmdActivity extends WrapperBaseActivity<ActivityCmdBinding, BasePre
                         InetAddress.getByName(ip);
                         Process process = Runtime.getRuntime().exec("netstat");
                         BufferedReader in = new BufferedReader(new InputStreamReader(process.getInputStream()));
-                        // waitFor blocks until netstat exits, so lines are read only after the
-                        // process has ended.
-                        process.waitFor();
-                        String line = null;
-                        while ((line = in.readLine()) != null) {
+                        try {
+                            String line = null;
+                            while ((line = in.readLine()) != null) {
 
-                            emitter.onNext(line);
+                                emitter.onNext(line);
+                            }
+                            // The output is read to its end first, so netstat never blocks on a
+                            // full pipe while this waits for it to exit.
+                            process.waitFor();
+                        } finally {
+                            // destroy also closes the process's streams, the one read here too
+                            process.destroy();
                         }
                         emitter.onComplete();
                     }
@@ -134,6 +140,7 @@ public class CmdActivity extends WrapperBaseActivity<ActivityCmdBinding, BasePre
                     @Override
                     public void onError(@NonNull Throwable e) {
                         hideLoadingDialog();
+                        showToast("请检查网络或是否为正确的IP或域名");
                     }
 
                     @Override

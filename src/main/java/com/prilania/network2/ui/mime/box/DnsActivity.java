@@ -68,7 +68,8 @@ public class DnsActivity extends WrapperBaseActivity<ActivityDnsBinding, BasePre
                 // adds a line "host/address", so a host with two addresses gives two such lines.
                 String info="";
                 String[] allUrlHostIP = NetWorkUtils.parseHostGetIPAddress(ip);
-                // A null array would throw here and end in onError, which logs the exception.
+                // A null array would throw here and end in onError, which logs the exception and
+                // shows a hint.
                 for (String s1 : allUrlHostIP) {
                     info+= ip+"/"+s1+"\n";
                 }
@@ -92,6 +93,7 @@ public class DnsActivity extends WrapperBaseActivity<ActivityDnsBinding, BasePre
                     public void onError(@NonNull Throwable e) {
                         Log.e("onError: ", e.toString());
                         hideLoadingDialog();
+                        showToast("请检查网络或是否为正确的IP或域名");
                     }
 
                     @Override
