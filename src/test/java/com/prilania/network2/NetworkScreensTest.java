@@ -51,7 +51,8 @@ public class NetworkScreensTest {
         assertTrue(lines[1].startsWith("MAC:"));
         assertTrue(lines[2].startsWith("网关:"));
         assertTrue(lines[3].matches("子网掩码:\\d+\\.\\d+\\.\\d+\\.\\d+"));
-        assertTrue(lines[4].contains("bytes from 127.0.0.1"));
+        assertTrue(lines[4].startsWith("PING 127.0.0.1 "));
+        assertTrue(lines[5].contains("bytes from 127.0.0.1"));
     }
 
     @Test

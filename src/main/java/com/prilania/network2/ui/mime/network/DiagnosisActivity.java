@@ -20,6 +20,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -31,6 +32,9 @@ import java.net.InetAddress;
  * line per row in tvInfo.
  */
 public class DiagnosisActivity extends WrapperBaseActivity<ActivityDiagnosisBinding, BasePresenter> {
+
+    // disposed at destroy, so a ping still running no longer reaches this screen
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     public void initView() {
@@ -71,6 +75,12 @@ public class DiagnosisActivity extends WrapperBaseActivity<ActivityDiagnosisBind
         setDataBindingLayout(R.layout.activity_diagnosis);
     }
 
+    @Override
+    protected void onDestroy() {
+        disposables.dispose();
+        super.onDestroy();
+    }
+
     /**
      * Lookups and ping run on an io thread, and each line is appended on the main thread, so
      * tvInfo is only touched from the main thread.
@@ -92,15 +102,18 @@ public class DiagnosisActivity extends WrapperBaseActivity<ActivityDiagnosisBind
                 String canonicalHostName= address.getCanonicalHostName();
                 byte[] addr= address.getAddress();
                 Log.d("--------HostAddress", hostAddress+hostName+canonicalHostName);
-                LineNumberReader reader=PingUtil.Ping(ip,4,4);
-                // If the first read finds no output, a hint line is shown before the loop drains
-                // the rest.
-                if(reader.readLine()==null){
-                    emitter.onNext("请检查网络或正确的IP或域名");
-                }
-                String result="";
-                while ((result=reader.readLine()) != null) {
-                    emitter.onNext(result);
+                try (LineNumberReader reader=PingUtil.Ping(ip,4,4)) {
+                    // If the first read finds no output, a hint line is shown, else that first
+                    // line, before the loop drains the rest.
+                    String result=reader.readLine();
+                    if(result==null){
+                        emitter.onNext("请检查网络或正确的IP或域名");
+                    }else {
+                        emitter.onNext(result);
+                    }
+                    while ((result=reader.readLine()) != null) {
+                        emitter.onNext(result);
+                    }
                 }
                 // Completes only after the reader returns null.
                 emitter.onComplete();
@@ -111,7 +124,7 @@ public class DiagnosisActivity extends WrapperBaseActivity<ActivityDiagnosisBind
         .subscribe(new Observer<String>() {
             @Override
             public void onSubscribe(@NonNull Disposable d) {
-
+                disposables.add(d);
             }
 
             @Override
@@ -121,6 +134,8 @@ public class DiagnosisActivity extends WrapperBaseActivity<ActivityDiagnosisBind
 
             @Override
             public void onError(@NonNull Throwable e) {
+                Log.e("onError: ", e.toString());
+                showToast("请检查网络或正确的IP或域名");
             }
 
             @Override

@@ -19,12 +19,16 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.io.LineNumberReader;
 
 public class PingActivity extends WrapperBaseActivity<ActivityPingBinding, BasePresenter> {
+
+    // disposed at destroy, so a ping still running no longer reaches this screen
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     /**
      * The address travels in the "ip" extra; initView reads the same key, so both names must
@@ -57,6 +61,13 @@ public class PingActivity extends WrapperBaseActivity<ActivityPingBinding, BaseP
     }
 
     @Override
+    protected void onDestroy() {
+        disposables.dispose();
+        hideLoadingDialog();
+        super.onDestroy();
+    }
+
+    @Override
     public void bindEvent() {
 
     }
@@ -67,23 +78,26 @@ public class PingActivity extends WrapperBaseActivity<ActivityPingBinding, BaseP
     }
 
     private void ping(String ip){
-        // Shown before the ping starts; both onError and onComplete hide it, so it is cleared on
-        // either ending.
+        // Shown before the ping starts; onError, onComplete and onDestroy hide it, so it is
+        // cleared on any ending.
         showLoadingDialog();
         Observable.create(new ObservableOnSubscribe<String>(){
             @Override
             public void subscribe(ObservableEmitter<String> emitter) throws Throwable {
                 // Runs on an io thread; each output line is forwarded to the main thread on its
                 // own.
-                LineNumberReader reader=PingUtil.Ping(ip,10,10);
-                // If the first read finds no output, a hint line is shown before the loop drains
-                // the rest.
-                if(reader.readLine()==null){
-                    emitter.onNext("请检查网络或是否为正确的IP或域名");
-                }
-                String result="";
-                while ((result=reader.readLine()) != null) {
-                    emitter.onNext(result);
+                try (LineNumberReader reader=PingUtil.Ping(ip,10,10)) {
+                    // If the first read finds no output, a hint line is shown, else that first
+                    // line, before the loop drains the rest.
+                    String result=reader.readLine();
+                    if(result==null){
+                        emitter.onNext("请检查网络或是否为正确的IP或域名");
+                    }else {
+                        emitter.onNext(result);
+                    }
+                    while ((result=reader.readLine()) != null) {
+                        emitter.onNext(result);
+                    }
                 }
                 emitter.onComplete();
             }
@@ -93,7 +107,7 @@ public class PingActivity extends WrapperBaseActivity<ActivityPingBinding, BaseP
                 .subscribe(new Observer<String>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
@@ -104,6 +118,7 @@ public class PingActivity extends WrapperBaseActivity<ActivityPingBinding, BaseP
                     @Override
                     public void onError(@NonNull Throwable e) {
                         hideLoadingDialog();
+                        showToast("请检查网络或是否为正确的IP或域名");
                     }
 
                     @Override
