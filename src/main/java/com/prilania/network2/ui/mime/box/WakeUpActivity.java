@@ -75,9 +75,7 @@ public class WakeUpActivity extends WrapperBaseActivity<ActivityWakeUpBinding, B
     @Override
     public void onClickCallback(View view) {
         int id = view.getId();
-        // The start button is matched against com.kwad.sdk.R.id.start rather than this app's R, so
-        // the layout's id must resolve to that value.
-        if (id == com.kwad.sdk.R.id.start) {
+        if (id == R.id.start) {
             findDevices();
         } else if (id == R.id.wakeup) {
             if (device != null) {
