@@ -93,14 +93,12 @@ public class DiagnosisActivity extends WrapperBaseActivity<ActivityDiagnosisBind
                 emitter.onNext("MAC:"+NetWorkUtils.getLocalMacAddress());
                 emitter.onNext("网关:"+NetWorkUtils.getGateWay());
                 emitter.onNext("子网掩码:"+NetWorkUtils.getIpAddressMaskForInterfaces());
-                InetAddress address = null;
                 // getByName can do a network lookup, so it has to stay off the main thread; its
                 // results are only logged.
-                address = InetAddress.getByName("www.baidu.com");
+                InetAddress address = InetAddress.getByName("www.baidu.com");
                 String hostAddress = address.getHostAddress();//获取host
                 String hostName= address.getHostName();
                 String canonicalHostName= address.getCanonicalHostName();
-                byte[] addr= address.getAddress();
                 Log.d("--------HostAddress", hostAddress+hostName+canonicalHostName);
                 try (LineNumberReader reader=PingUtil.Ping(ip,4,4)) {
                     // If the first read finds no output, a hint line is shown, else that first

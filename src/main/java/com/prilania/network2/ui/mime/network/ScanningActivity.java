@@ -26,9 +26,6 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * Lists the hosts found on the local network, with a count row at the end.
  */
@@ -73,7 +70,6 @@ public class ScanningActivity extends WrapperBaseActivity<ActivityScanningBindin
      * the stream completes only when finshed is called.
      */
     public void initOnlineDevcies(){
-        List<String> devices=new ArrayList<>();
         Observable.create(new ObservableOnSubscribe<String>(){
             @Override
             public void subscribe( ObservableEmitter<String> emitter) throws Throwable {
@@ -100,7 +96,6 @@ public class ScanningActivity extends WrapperBaseActivity<ActivityScanningBindin
                 // called from initView, before any host arrives.
                 loading=new LoadingDialog(mContext,"扫描中...");
                 showLoadingDialog();
-                devices.clear();
             }
 
             @Override
