@@ -55,8 +55,8 @@ public class IPCalculatorActivity extends WrapperBaseActivity<ActivityIpcalculat
                             binding.text3.setText("请输入0-32位");
                         }else {
 //                    子网掩码位数，转二进制
-                            String ten3 = IPToBinary.NetLengthToBinary(zwymInt);
-                            calculator(ipBinary, ten3);
+                            String maskBinary = IPToBinary.NetLengthToBinary(zwymInt);
+                            calculator(ipBinary, maskBinary);
                         }
 
 
@@ -89,18 +89,18 @@ public class IPCalculatorActivity extends WrapperBaseActivity<ActivityIpcalculat
                             binding.text3.setText("请输入0-32位");
                         }else {
                     //                    子网掩码位数，转二进制
-                    String ten3 = IPToBinary.NetLengthToBinary(zwymInt);
+                    String maskBinary = IPToBinary.NetLengthToBinary(zwymInt);
                     // Only this watcher writes the dotted mask to text3. For example, a prefix of
                     // 24 corresponds to 255.255.255.0.
-                    String ten2 = IPToBinary.BinaryToIp(ten3);
-                    binding.text3.setText(ten2);
+                    String mask = IPToBinary.BinaryToIp(maskBinary);
+                    binding.text3.setText(mask);
                     String ip = binding.etIp.getText().toString();
 
                     if (IPAddressCalculation.isCorrectIp(ip)) {
 
                         //二进制ip
                         String ipBinary = IPToBinary.IpToBinary(ip);
-                        calculator(ipBinary, ten3);
+                        calculator(ipBinary, maskBinary);
                     } else {
                         binding.text1.setText("请输入正确的IP");
                     }
@@ -130,16 +130,12 @@ public class IPCalculatorActivity extends WrapperBaseActivity<ActivityIpcalculat
      * Callers pass the two binary strings only after the IP has passed isCorrectIp and the prefix
      * lies within 0 to 32. The count in text2 depends on the mask alone.
      */
-    private void calculator(String ipBinary, String ten3) {
-        binding.text2.setText(IPAddressCalculation.IpCount(ten3)+"个");
-        String ip4 = IPAddressCalculation.NetAddress(ipBinary,ten3);
-        binding.text4.setText(ip4);
-        String ip5 = IPAddressCalculation.LastAddress(ipBinary,ten3);
-        binding.text5.setText(ip5);
-        String ip6 = IPAddressCalculation.FstIp(ipBinary,ten3);
-        binding.text6.setText(ip6);
-        String ip7 = IPAddressCalculation.BroadcastAddress(ipBinary,ten3);
-        binding.text7.setText(ip7);
+    private void calculator(String ipBinary, String maskBinary) {
+        binding.text2.setText(IPAddressCalculation.IpCount(maskBinary)+"个");
+        binding.text4.setText(IPAddressCalculation.NetAddress(ipBinary,maskBinary));
+        binding.text5.setText(IPAddressCalculation.LastAddress(ipBinary,maskBinary));
+        binding.text6.setText(IPAddressCalculation.FstIp(ipBinary,maskBinary));
+        binding.text7.setText(IPAddressCalculation.BroadcastAddress(ipBinary,maskBinary));
     }
 
     @Override
