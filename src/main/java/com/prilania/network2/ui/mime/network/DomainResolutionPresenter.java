@@ -7,5 +7,5 @@ import com.viterbi.common.base.BasePresenter;
  * DomainResolutionView.showData.
  */
 public interface DomainResolutionPresenter extends BasePresenter {
-    public abstract void resolveDomain(String domain);
+    void resolveDomain(String domain);
 }

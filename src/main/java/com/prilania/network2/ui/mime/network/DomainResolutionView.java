@@ -7,5 +7,5 @@ public interface DomainResolutionView extends BaseView {
     /**
      * Receives either the lookup result or a hint message; the activity ignores empty strings.
      */
-    public abstract void showData(String data);
+    void showData(String data);
 }
